@@ -1,0 +1,12 @@
+package com.quavivan.insurance;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final String APPLICATION_ID = "com.quavivan.insurance";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 66;
+  public static final String VERSION_NAME = "0.0.66";
+}
